@@ -5,6 +5,7 @@ import java.util.List;
 
 import keg.keg.event.DeathEvent;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
